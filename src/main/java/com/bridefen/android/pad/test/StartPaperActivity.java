@@ -1,0 +1,29 @@
+package com.bridefen.android.pad.test;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.Window;
+
+import com.bridefen.android.vcpaper.CommonActivity;
+
+public class StartPaperActivity extends CommonActivity {
+	
+ 	ProgressDialog progressDialog = null;
+ 	private static final String TAG = "StartActivity";
+ 	private String paperPath;
+ 	
+ 	@Override 
+ 	public void onCreate(Bundle savedInstanceState)
+ 	{
+ 		super.onCreate(savedInstanceState);
+ 		// Must stay ahead of setContentView, because window features cannot be requested once
+ 		// content is set.
+ 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+ 		
+ 		setContentView(LayoutIds.start);
+  		
+ 		StartPaperTask task = new StartPaperTask(this);
+ 		task.execute();
+ 		
+ 	}
+ }
