@@ -1,5 +1,7 @@
 package com.bridefen.android.pad.test;
 
+import com.bridefen.android.phone.popsoft.R;
+
 // Generated resource identifiers; each constant is named after its hexadecimal value.
 public final class ResourceIds {
     /**
@@ -11,6 +13,11 @@ public final class ResourceIds {
      * well under Integer.MAX_VALUE, 2147483647, so every id is a positive int. Masking with 0xFFFF
      * leaves the entry, for example 2131034786 & 0xFFFF = 674.
      */
+    /**
+     * The key that StartActivity hands to the Reader; named for its resource, whose value aapt
+     * gives.
+     */
+    public static final int reader_key = R.string.reader_key;
     public static final int RES_7F0502A2 = 2131034786;
     public static final int RES_7F05029F = 2131034783;
     public static final int RES_7F050285 = 2131034757;

@@ -138,7 +138,7 @@ public class UiHelper {
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 }).
-                setPositiveButton(activity.getString(R.string.update_later), new OnClickListener() {
+                setNeutralButton(activity.getString(R.string.update_later), new OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Saves newVersion as the client version, which getClientVersion then
