@@ -13,11 +13,6 @@ public final class ResourceIds {
      * well under Integer.MAX_VALUE, 2147483647, so every id is a positive int. Masking with 0xFFFF
      * leaves the entry, for example 2131034786 & 0xFFFF = 674.
      */
-    /**
-     * The key that StartActivity hands to the Reader; named for its resource, whose value aapt
-     * gives.
-     */
-    public static final int reader_key = R.string.reader_key;
     public static final int RES_7F0502A2 = 2131034786;
     public static final int RES_7F05029F = 2131034783;
     public static final int RES_7F050285 = 2131034757;
@@ -848,6 +843,12 @@ public final class ResourceIds {
     public static final int RES_7F050284 = 2131034756;
     public static final int RES_7F0502A1 = 2131034785;
     public static final int RES_7F0502A0 = 2131034784;
+
+    /**
+     * The key that StartActivity hands to the Reader; named for its resource, whose value aapt
+     * gives.
+     */
+    public static final int reader_key = R.string.reader_key;
 
     static {
         // Java requires every blank final above to be assigned exactly once in this block. Leaving
