@@ -11,6 +11,7 @@ public class StartPaperActivity extends CommonActivity {
  	ProgressDialog progressDialog = null;
  	private static final String TAG = "StartActivity";
  	private String paperPath;
+ 	private StartPaperTask task;
  	
  	@Override 
  	public void onCreate(Bundle savedInstanceState)
@@ -22,8 +23,18 @@ public class StartPaperActivity extends CommonActivity {
  		
  		setContentView(LayoutIds.start);
   		
- 		StartPaperTask task = new StartPaperTask(this);
+ 		task = new StartPaperTask(this);
  		task.execute();
  		
+ 	}
+
+ 	// A screen that goes (turned, or left) before the configuration loads takes its dialog down
+ 	// with it and opens no Reader; a turned screen's new instance loads and opens it.
+ 	@Override
+ 	protected void onDestroy()
+ 	{
+ 		progressDialog.dismiss();
+ 		task.cancel(false);
+ 		super.onDestroy();
  	}
  }

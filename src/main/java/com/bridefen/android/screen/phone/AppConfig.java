@@ -436,14 +436,15 @@ public class AppConfig {
     }
 
     /**
-     * Same clear, reload, reseed sequence, for the channel and payment values. It does not call
-     * initSdk again.
+     * Same clear, reload, reseed sequence, for the channel and payment values; path, which no
+     * resource gives, is cleared rather than reseeded. It does not call initSdk again.
      */
     public static void resetDebugConfig(Context context) {
         SharedPreferences config = context.getSharedPreferences(
         		DEBUG_CONFIG_FILE, Context.MODE_APPEND);
         config.edit().clear().commit();
         loadChannelConfig(context);
+        path = null;
         syncDebugConfig(context);
     }
 

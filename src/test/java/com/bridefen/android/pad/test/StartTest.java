@@ -2,6 +2,7 @@ package com.bridefen.android.pad.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -70,5 +72,23 @@ public class StartTest {
         assertEquals(start.getString(R.string.book_key), reader.getIntent().getStringExtra("key"));
         assertEquals(start.getString(R.string.book_path), reader.getIntent().getStringExtra("rootPath"));
         assertTrue(StartRun.pageText(reader).startsWith("Page three."));
+    }
+
+    @Test
+    public void paperStartTurnedWhileLoadingReleasesItsDialogAndOpensOneReader() throws Exception {
+        List<Runnable> background = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(background::add);
+        ActivityController<StartPaperActivity> controller =
+                Robolectric.buildActivity(StartPaperActivity.class).setup();
+        StartPaperActivity first = controller.get();
+        controller.recreate();
+        assertFalse(first.progressDialog.isShowing());
+
+        for (Runnable task : background) {
+            task.run();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StartRun.pageText(StartRun.openedReader(controller.get())).startsWith("Page one."));
+        assertNull(shadowOf(first).getNextStartedActivity());
     }
 }

@@ -125,6 +125,9 @@ public class AppConfigTest {
         AppConfig.initIfNeeded(app);
         AppConfig.setDebugString(app, "channel_code", "stored");
         AppConfig.setDebugString(app, "extra", "x");
+        AppConfig.setDebugString(app, "path", "stored");
+        AppConfig.setDebugBoolean(app, AppConfig.IS_INIT_KEY, true);
+        AppConfig.syncDebugConfig(app);
         AppConfig.setTestBoolean(app, AppConfig.IS_INIT_KEY, true);
         AppConfig.setTestInt(app, "forcelogin", 5);
         AppConfig.setReadBoolean(app, AppConfig.IS_INIT_KEY, true);
@@ -138,6 +141,7 @@ public class AppConfigTest {
 
         assertEquals(app.getString(R.string.channel_code), AppConfig.getDebugString(app, "channel_code"));
         assertEquals("", AppConfig.getDebugString(app, "extra"));
+        assertEquals("", AppConfig.getDebugString(app, "path"));
         assertTrue(AppConfig.getDebugBoolean(app, AppConfig.IS_INIT_KEY));
         assertEquals(0, AppConfig.getTestInt(app, "forcelogin", -1));
         assertEquals("singlebook", AppConfig.getReadString(app, "book_path"));
