@@ -1,7 +1,5 @@
 package com.bridefen.android.pad.test;
 
-import com.bridefen.android.phone.popsoft.R;
-
 // Generated resource identifiers; each constant is named after its hexadecimal value.
 public final class ResourceIds {
     /**
@@ -843,12 +841,6 @@ public final class ResourceIds {
     public static final int RES_7F050284 = 2131034756;
     public static final int RES_7F0502A1 = 2131034785;
     public static final int RES_7F0502A0 = 2131034784;
-
-    /**
-     * The key that StartActivity hands to the Reader; named for its resource, whose value aapt
-     * gives.
-     */
-    public static final int reader_key = R.string.reader_key;
 
     static {
         // Java requires every blank final above to be assigned exactly once in this block. Leaving

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.Window;
 
+import com.bridefen.android.phone.popsoft.R;
 import com.bridefen.android.vcpaper.CommonActivity;
 
 public class StartPaperActivity extends CommonActivity {
@@ -21,7 +22,7 @@ public class StartPaperActivity extends CommonActivity {
  		// content is set.
  		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
  		
- 		setContentView(LayoutIds.start);
+ 		setContentView(R.layout.start);
   		
  		task = new StartPaperTask(this);
  		task.execute();
