@@ -1,6 +1,7 @@
 package com.bridefen.android.screen.phone;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -40,8 +41,8 @@ public class UiHelper {
 
     public static Dialog createDialog(Activity activity, String title,
             String message, OnClickListener posClick, OnClickListener cancelClick) {
-        com.bridefen.android.widget.DialogBuilder 
-            dialogBuilder = new com.bridefen.android.widget.DialogBuilder(activity);
+        AlertDialog.Builder 
+            dialogBuilder = new AlertDialog.Builder(activity);
         dialogBuilder.setTitle(title).
                 setIcon(R.drawable.prompt).
                 setMessage(message);
@@ -67,8 +68,8 @@ public class UiHelper {
     public static Dialog createDialog(Activity activity, String title,
             String message, String posStr, OnClickListener posClick,
             String cancelStr, OnClickListener cancelClick) {
-        com.bridefen.android.widget.DialogBuilder 
-            dialogBuilder = new com.bridefen.android.widget.DialogBuilder(activity);
+        AlertDialog.Builder 
+            dialogBuilder = new AlertDialog.Builder(activity);
         dialogBuilder.setTitle(title).
                 setIcon(R.drawable.prompt).
                 setMessage(message);
@@ -88,8 +89,8 @@ public class UiHelper {
      * past this dialog into the screen.
      */
     public static void showSdNotExistDialog(final Activity activity) {
-        com.bridefen.android.widget.DialogBuilder 
-            dialogBuilder = new com.bridefen.android.widget.DialogBuilder(activity);
+        AlertDialog.Builder 
+            dialogBuilder = new AlertDialog.Builder(activity);
         dialogBuilder.
                 setTitle(activity.getString(R.string.dialog_info)).
                 setIcon(R.drawable.prompt).
@@ -121,8 +122,8 @@ public class UiHelper {
 
     public static void showUpdateDialog(final Activity activity,
             final String downUrl, final String newVersion) {
-        com.bridefen.android.widget.DialogBuilder 
-            dialogBuilder = new com.bridefen.android.widget.DialogBuilder(activity);
+        AlertDialog.Builder 
+            dialogBuilder = new AlertDialog.Builder(activity);
         dialogBuilder.
                 setTitle(activity.getString(R.string.dialog_info)).
                 setIcon(R.drawable.prompt).
@@ -221,8 +222,8 @@ public class UiHelper {
         View view = LayoutInflater.from(activity)
 				.inflate(R.layout.popup_download_login,null);
 		
-		com.bridefen.android.widget.DialogBuilder dialogBuilder =
-            new com.bridefen.android.widget.DialogBuilder(activity);
+		AlertDialog.Builder dialogBuilder =
+            new AlertDialog.Builder(activity);
         dialogBuilder.
 		setTitle(R.string.login).
 		setIcon(R.drawable.prompt).
