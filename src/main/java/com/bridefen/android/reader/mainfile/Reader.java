@@ -13,18 +13,15 @@ import java.util.Arrays;
 /**
  * Shows one page of a book. A book is a folder under the assets; its pages are the files in
  * that folder, in name order. The extras are those that the start screens put: "rootPath" (the
- * book), "next" (the page, counted from 0) and "key".
+ * book), "next" (the page, counted from 0) and "key", which a plain page does not use.
  */
 public class Reader extends Activity {
-
-    private String key;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String rootPath = getIntent().getStringExtra("rootPath");
         int next = getIntent().getIntExtra("next", 0);
-        key = getIntent().getStringExtra("key");
 
         TextView page = new TextView(this);
         page.setText(readPage(rootPath, next));
